@@ -29,14 +29,14 @@ public class ResourcesTest {
     @Test
     public void everyIdOfRGivesTheResourceOfItsTypeAndName() throws Exception {
         int fields = 0;
-        for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field field : type.getFields()) {
+        for (Class<?> kind : R.class.getDeclaredClasses()) {
+            String type = kind.getSimpleName();
+            for (Field field : kind.getFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-                assertEquals(R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + name,
-                        resources.getResourceName(id));
-                if (!type.getSimpleName().equals("style")) {
-                    resources.getValue(id, new TypedValue(), true);
+                String name = type.equals("style") ? field.getName().replace('_', '.') : field.getName();
+                assertEquals(R.class.getPackage().getName() + ":" + type + "/" + name, resources.getResourceName(id));
+                if (!type.equals("style")) {
+                    resources.getValue(id, new TypedValue(), true); // a style has no single value
                 }
                 fields++;
             }
